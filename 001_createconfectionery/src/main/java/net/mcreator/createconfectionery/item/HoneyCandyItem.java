@@ -1,0 +1,29 @@
+package net.mcreator.createconfectionery.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+
+/**
+ * Always-edible candy with 3 hunger and a 0.8 saturation modifier. It has no eaten procedure.
+ */
+public class HoneyCandyItem extends class_1792 {
+	public HoneyCandyItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(3).method_19237(0.8f).method_19240().method_19242()));
+	}
+
+	/**
+	 * Eating takes 24 ticks, which is 1.2 s at 20 ticks per second.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 24;
+	}
+
+	@Override
+	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+		return 0F;
+	}
+}

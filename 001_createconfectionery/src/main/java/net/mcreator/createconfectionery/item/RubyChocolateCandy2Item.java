@@ -1,0 +1,59 @@
+package net.mcreator.createconfectionery.item;
+
+import java.util.List;
+
+import net.mcreator.createconfectionery.procedures.RubyChocolateCandy2FoodEatenProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_4174;
+
+/**
+ * Always-edible candy: 8 hunger, 0.7 saturation modifier, stacks to 64. It runs its own eaten
+ * procedure, not the bar one.
+ */
+public class RubyChocolateCandy2Item extends class_1792 {
+	public RubyChocolateCandy2Item() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(8).method_19237(0.7f).method_19240().method_19242()));
+	}
+
+	/**
+	 * Eating takes 28 ticks, which is 1.4 s at 20 ticks per second.
+	 */
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 28;
+	}
+
+	@Override
+	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+		return 0F;
+	}
+
+	/**
+	 * Two blue tooltip lines with fixed text. Keep both in step with this candy's eaten procedure.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 l, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, l, list, flag);
+		list.add(class_2561.method_43470("\u00A79" + "Saturation (0:02)"));
+		list.add(class_2561.method_43470("\u00A79" + "Rest (0:30)"));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+
+		RubyChocolateCandy2FoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.createconfectionery.item;
+
+import java.util.List;
+
+import net.mcreator.createconfectionery.procedures.RubyChocolateCandy2FoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Candy item whose effects come from RubyChocolateCandy2FoodEatenProcedure. The tooltip lines are
+ * fixed text, so a change to that procedure must be copied here.
+ */
+public class RubyChocolateCandy2Item extends Item {
+    public RubyChocolateCandy2Item() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7F).m_38765_().m_38767_()));
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        // The same value is used by every candy item in this package.
+        return 28;
+    }
+
+    public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+        return 0.0F;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("§9Saturation (0:02)"));
+        list.add(Component.m_237113_("§9Rest (0:30)"));
+    }
+
+    @Override
+    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+        ItemStack retval = super.m_5922_(itemstack, world, entity);
+        entity.m_20185_();
+        entity.m_20186_();
+        entity.m_20189_();
+        // Runs after super.m_5922_, so it acts on the entity once eating is handled. retval passes
+        // through unchanged.
+        RubyChocolateCandy2FoodEatenProcedure.execute(entity);
+        return retval;
+    }
+}

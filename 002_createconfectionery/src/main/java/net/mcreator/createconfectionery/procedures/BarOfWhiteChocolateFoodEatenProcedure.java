@@ -1,0 +1,17 @@
+package net.mcreator.createconfectionery.procedures;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BarOfWhiteChocolateFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) CreateConfectioneryModMobEffects.REST.get(), 600, 0));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.createconfectionery.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubyChocolateCandyFoodEatenProcedure {
+	/**
+	 * Ruby bar's f_19618_ for 40 ticks plus the caramel bar's f_19596_ for 200 ticks, both at
+	 * level I.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, 0));
+		if (entity instanceof LivingEntity _entity)
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0));
+	}
+}
