@@ -23,7 +23,7 @@ public class CreateConfectioneryModEntities {
 	 * server does.
 	 */
 	public static final RegistryObject<EntityType<LittleGingerbreadManEntity>> LITTLE_GINGERBREAD_MAN = register("little_gingerbread_man",
-			EntityType.Builder.m_20704_(LittleGingerbreadManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LittleGingerbreadManEntity>m_20704_(LittleGingerbreadManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LittleGingerbreadManEntity::new).m_20699_(0.5f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,124 @@
+package net.mcreator.createconfectionery.init;
+
+import net.mcreator.createconfectionery.item.BlackChocolateItem;
+import net.mcreator.createconfectionery.item.BlackChocolateGlazedBerriesItem;
+import net.mcreator.createconfectionery.item.BlackChocolateGlazedMarshmallowItem;
+import net.mcreator.createconfectionery.item.CandyCaneItem;
+import net.mcreator.createconfectionery.item.CandyCaneAxeItem;
+import net.mcreator.createconfectionery.item.CandyCaneHoeItem;
+import net.mcreator.createconfectionery.item.CandyCanePickaxeItem;
+import net.mcreator.createconfectionery.item.CandyCaneShovelItem;
+import net.mcreator.createconfectionery.item.CandyCaneSwordItem;
+import net.mcreator.createconfectionery.item.CaramelItem;
+import net.mcreator.createconfectionery.item.CaramelGlazedBerriesItem;
+import net.mcreator.createconfectionery.item.CaramelizedMarshmellowOnAStickItem;
+import net.mcreator.createconfectionery.item.ChocolateCandyItem;
+import net.mcreator.createconfectionery.item.ChocolateCandy1Item;
+import net.mcreator.createconfectionery.item.ChocolateCandy2Item;
+import net.mcreator.createconfectionery.item.ChocolateCandy3Item;
+import net.mcreator.createconfectionery.item.ChocolateGlazedMarshmallowItem;
+import net.mcreator.createconfectionery.item.CocoaButterItem;
+import net.mcreator.createconfectionery.item.CocoaPowderItem;
+import net.mcreator.createconfectionery.item.CreateConfectioneryIconItem;
+import net.mcreator.createconfectionery.item.CrushedCocoaItem;
+import net.mcreator.createconfectionery.item.FullBlackChocolateBarItem;
+import net.mcreator.createconfectionery.item.FullChocolateBarItem;
+import net.mcreator.createconfectionery.item.FullRubyChocolateBarItem;
+import net.mcreator.createconfectionery.item.FullWhiteChocolateBarItem;
+import net.mcreator.createconfectionery.item.GingerbreadItem;
+import net.mcreator.createconfectionery.item.GingerbreadManItem;
+import net.mcreator.createconfectionery.item.GingerdoughItem;
+import net.mcreator.createconfectionery.item.HoneyCandyItem;
+import net.mcreator.createconfectionery.item.HotChocolateBottleItem;
+import net.mcreator.createconfectionery.item.MarshmallowItem;
+import net.mcreator.createconfectionery.item.MarshmallowOnAStickItem;
+import net.mcreator.createconfectionery.item.RubyChocolateCandyItem;
+import net.mcreator.createconfectionery.item.RubyChocolateCandy1Item;
+import net.mcreator.createconfectionery.item.RubyChocolateCandy2Item;
+import net.mcreator.createconfectionery.item.RubyChocolateCandy3Item;
+import net.mcreator.createconfectionery.item.SoothingHotChocolateItem;
+import net.mcreator.createconfectionery.item.TheBrightSideItem;
+import net.mcreator.createconfectionery.item.WhiteChocolateCandyItem;
+import net.mcreator.createconfectionery.item.WhiteChocolateCandy2Item;
+import net.mcreator.createconfectionery.item.WhiteChocolateCandy3Item;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Every item of the mod, and a block item for each block that is not a liquid. The suppliers run
+ * when the items are registered, after the blocks and fluids that buckets and block items read.
+ */
+public class CreateConfectioneryModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "create_confectionery");
+	public static final RegistryObject<Item> BLACK_CHOCOLATE = REGISTRY.register("black_chocolate", () -> new BlackChocolateItem());
+	public static final RegistryObject<Item> BLACK_CHOCOLATE_GLAZED_BERRIES = REGISTRY.register("black_chocolate_glazed_berries", () -> new BlackChocolateGlazedBerriesItem());
+	public static final RegistryObject<Item> BLACK_CHOCOLATE_GLAZED_MARSHMALLOW = REGISTRY.register("black_chocolate_glazed_marshmallow", () -> new BlackChocolateGlazedMarshmallowItem());
+	public static final RegistryObject<Item> CANDY_CANE = REGISTRY.register("candy_cane", () -> new CandyCaneItem());
+	public static final RegistryObject<Item> CANDY_CANE_AXE = REGISTRY.register("candy_cane_axe", () -> new CandyCaneAxeItem());
+	public static final RegistryObject<Item> CANDY_CANE_HOE = REGISTRY.register("candy_cane_hoe", () -> new CandyCaneHoeItem());
+	public static final RegistryObject<Item> CANDY_CANE_PICKAXE = REGISTRY.register("candy_cane_pickaxe", () -> new CandyCanePickaxeItem());
+	public static final RegistryObject<Item> CANDY_CANE_SHOVEL = REGISTRY.register("candy_cane_shovel", () -> new CandyCaneShovelItem());
+	public static final RegistryObject<Item> CANDY_CANE_SWORD = REGISTRY.register("candy_cane_sword", () -> new CandyCaneSwordItem());
+	public static final RegistryObject<Item> CARAMEL = REGISTRY.register("caramel", () -> new CaramelItem());
+	public static final RegistryObject<Item> CARAMEL_GLAZED_BERRIES = REGISTRY.register("caramel_glazed_berries", () -> new CaramelGlazedBerriesItem());
+	public static final RegistryObject<Item> CARAMELIZED_MARSHMELLOW_ON_A_STICK = REGISTRY.register("caramelized_marshmellow_on_a_stick", () -> new CaramelizedMarshmellowOnAStickItem());
+	public static final RegistryObject<Item> CHOCOLATE_CANDY = REGISTRY.register("chocolate_candy", () -> new ChocolateCandyItem());
+	public static final RegistryObject<Item> CHOCOLATE_CANDY_1 = REGISTRY.register("chocolate_candy_1", () -> new ChocolateCandy1Item());
+	public static final RegistryObject<Item> CHOCOLATE_CANDY_2 = REGISTRY.register("chocolate_candy_2", () -> new ChocolateCandy2Item());
+	public static final RegistryObject<Item> CHOCOLATE_CANDY_3 = REGISTRY.register("chocolate_candy_3", () -> new ChocolateCandy3Item());
+	public static final RegistryObject<Item> CHOCOLATE_GLAZED_MARSHMALLOW = REGISTRY.register("chocolate_glazed_marshmallow", () -> new ChocolateGlazedMarshmallowItem());
+	public static final RegistryObject<Item> COCOA_BUTTER = REGISTRY.register("cocoa_butter", () -> new CocoaButterItem());
+	public static final RegistryObject<Item> COCOA_POWDER = REGISTRY.register("cocoa_powder", () -> new CocoaPowderItem());
+	public static final RegistryObject<Item> CREATE_CONFECTIONERY_ICON = REGISTRY.register("create_confectionery_icon", () -> new CreateConfectioneryIconItem());
+	public static final RegistryObject<Item> CRUSHED_COCOA = REGISTRY.register("crushed_cocoa", () -> new CrushedCocoaItem());
+	public static final RegistryObject<Item> FULL_BLACK_CHOCOLATE_BAR = REGISTRY.register("full_black_chocolate_bar", () -> new FullBlackChocolateBarItem());
+	public static final RegistryObject<Item> FULL_CHOCOLATE_BAR = REGISTRY.register("full_chocolate_bar", () -> new FullChocolateBarItem());
+	public static final RegistryObject<Item> FULL_RUBY_CHOCOLATE_BAR = REGISTRY.register("full_ruby_chocolate_bar", () -> new FullRubyChocolateBarItem());
+	public static final RegistryObject<Item> FULL_WHITE_CHOCOLATE_BAR = REGISTRY.register("full_white_chocolate_bar", () -> new FullWhiteChocolateBarItem());
+	public static final RegistryObject<Item> GINGERBREAD = REGISTRY.register("gingerbread", () -> new GingerbreadItem());
+	public static final RegistryObject<Item> GINGERBREAD_MAN = REGISTRY.register("gingerbread_man", () -> new GingerbreadManItem());
+	public static final RegistryObject<Item> GINGERDOUGH = REGISTRY.register("gingerdough", () -> new GingerdoughItem());
+	public static final RegistryObject<Item> HONEY_CANDY = REGISTRY.register("honey_candy", () -> new HoneyCandyItem());
+	public static final RegistryObject<Item> HOT_CHOCOLATE_BOTTLE = REGISTRY.register("hot_chocolate_bottle", () -> new HotChocolateBottleItem());
+	public static final RegistryObject<Item> MARSHMALLOW = REGISTRY.register("marshmallow", () -> new MarshmallowItem());
+	public static final RegistryObject<Item> MARSHMALLOW_ON_A_STICK = REGISTRY.register("marshmallow_on_a_stick", () -> new MarshmallowOnAStickItem());
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_CANDY = REGISTRY.register("ruby_chocolate_candy", () -> new RubyChocolateCandyItem());
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_CANDY_1 = REGISTRY.register("ruby_chocolate_candy_1", () -> new RubyChocolateCandy1Item());
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_CANDY_2 = REGISTRY.register("ruby_chocolate_candy_2", () -> new RubyChocolateCandy2Item());
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_CANDY_3 = REGISTRY.register("ruby_chocolate_candy_3", () -> new RubyChocolateCandy3Item());
+	public static final RegistryObject<Item> SOOTHING_HOT_CHOCOLATE = REGISTRY.register("soothing_hot_chocolate", () -> new SoothingHotChocolateItem());
+	public static final RegistryObject<Item> THE_BRIGHT_SIDE = REGISTRY.register("the_bright_side", () -> new TheBrightSideItem());
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_CANDY = REGISTRY.register("white_chocolate_candy", () -> new WhiteChocolateCandyItem());
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_CANDY_2 = REGISTRY.register("white_chocolate_candy_2", () -> new WhiteChocolateCandy2Item());
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_CANDY_3 = REGISTRY.register("white_chocolate_candy_3", () -> new WhiteChocolateCandy3Item());
+	public static final RegistryObject<Item> GINGERBREAD_BLOCK = block(CreateConfectioneryModBlocks.GINGERBREAD_BLOCK);
+	public static final RegistryObject<Item> GINGERBREAD_STAIRS = block(CreateConfectioneryModBlocks.GINGERBREAD_STAIRS);
+	public static final RegistryObject<Item> GINGERBREAD_SLAB = block(CreateConfectioneryModBlocks.GINGERBREAD_SLAB);
+	public static final RegistryObject<Item> GINGERBREAK_BRICKS = block(CreateConfectioneryModBlocks.GINGERBREAK_BRICKS);
+	public static final RegistryObject<Item> GINGERBREAD_BRICK_STAIRS = block(CreateConfectioneryModBlocks.GINGERBREAD_BRICK_STAIRS);
+	public static final RegistryObject<Item> GINGERBREAD_BRICK_SLAB = block(CreateConfectioneryModBlocks.GINGERBREAD_BRICK_SLAB);
+	public static final RegistryObject<Item> CHOCOLATE_BRICKS = block(CreateConfectioneryModBlocks.CHOCOLATE_BRICKS);
+	public static final RegistryObject<Item> CHOCOLATE_BRICKS_STAIRS = block(CreateConfectioneryModBlocks.CHOCOLATE_BRICKS_STAIRS);
+	public static final RegistryObject<Item> CHOCOLATE_BRICKS_SLAB = block(CreateConfectioneryModBlocks.CHOCOLATE_BRICKS_SLAB);
+	public static final RegistryObject<Item> BLACK_CHOCOLATE_BRICKS = block(CreateConfectioneryModBlocks.BLACK_CHOCOLATE_BRICKS);
+	public static final RegistryObject<Item> BLACK_CHOCOLATE_BRICKS_STAIRS = block(CreateConfectioneryModBlocks.BLACK_CHOCOLATE_BRICKS_STAIRS);
+	public static final RegistryObject<Item> BLACK_CHOCOLATE_BRICKS_SLAB = block(CreateConfectioneryModBlocks.BLACK_CHOCOLATE_BRICKS_SLAB);
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_BRICKS = block(CreateConfectioneryModBlocks.WHITE_CHOCOLATE_BRICKS);
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_BRICKS_STAIRS = block(CreateConfectioneryModBlocks.WHITE_CHOCOLATE_BRICKS_STAIRS);
+	public static final RegistryObject<Item> WHITE_CHOCOLATE_BRICKS_SLAB = block(CreateConfectioneryModBlocks.WHITE_CHOCOLATE_BRICKS_SLAB);
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_BRICKS = block(CreateConfectioneryModBlocks.RUBY_CHOCOLATE_BRICKS);
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_BRICK_STAIRS = block(CreateConfectioneryModBlocks.RUBY_CHOCOLATE_BRICK_STAIRS);
+	public static final RegistryObject<Item> RUBY_CHOCOLATE_BRICK_SLAB = block(CreateConfectioneryModBlocks.RUBY_CHOCOLATE_BRICK_SLAB);
+	public static final RegistryObject<Item> CARAMEL_BRICKS = block(CreateConfectioneryModBlocks.CARAMEL_BRICKS);
+	public static final RegistryObject<Item> CARAMEL_BRICKS_STAIRS = block(CreateConfectioneryModBlocks.CARAMEL_BRICKS_STAIRS);
+	public static final RegistryObject<Item> CARAMEL_BRICKS_SLAB = block(CreateConfectioneryModBlocks.CARAMEL_BRICKS_SLAB);
+	public static final RegistryObject<Item> CANDY_CANE_BLOCK = block(CreateConfectioneryModBlocks.CANDY_CANE_BLOCK);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808, field_5810
+}

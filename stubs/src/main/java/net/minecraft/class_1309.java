@@ -1,0 +1,33 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class class_1309 extends LivingEntity {
+	public class_1309(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public double method_23317() {
+		return m_20185_();
+	}
+
+	public double method_23318() {
+		return m_20186_();
+	}
+
+	public double method_23321() {
+		return m_20189_();
+	}
+
+	// The stand-in's entities use their main hand only.
+	public class_1268 method_6058() {
+		return class_1268.field_5808;
+	}
+
+	// The tool-break animation is the renderer's: nothing to do here.
+	public void method_20236(class_1268 hand) {
+	}
+}

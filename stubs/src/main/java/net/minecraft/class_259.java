@@ -1,0 +1,15 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft;
+
+public final class class_259 {
+	private static final class_265 EMPTY = new class_265(true);
+	private static final class_265 FULL_CUBE = new class_265(false);
+
+	public static class_265 method_1073() {
+		return EMPTY;
+	}
+
+	public static class_265 method_1077() {
+		return FULL_CUBE;
+	}
+}

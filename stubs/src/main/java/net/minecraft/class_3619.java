@@ -1,0 +1,6 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15974, field_15971
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: written from the mod's calls, not the game's code.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+}
