@@ -8,27 +8,24 @@ public class class_4174 extends FoodProperties {
 		super(hunger, saturationModifier);
 	}
 
-	public static class class_4175 {
-		private int hunger;
-		private float saturationModifier;
-
+	public static class class_4175 extends FoodProperties.Builder {
 		public class_4175 method_19238(int hunger) {
-			this.hunger = hunger;
+			m_38760_(hunger);
 			return this;
 		}
 
 		public class_4175 method_19237(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+			m_38758_(saturationModifier);
 			return this;
 		}
 
-		// The stand-in's eating asks for no hunger, so every food may always be eaten.
 		public class_4175 method_19240() {
+			m_38765_();
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier);
+			return new class_4174(nutrition, saturationModifier);
 		}
 	}
 }

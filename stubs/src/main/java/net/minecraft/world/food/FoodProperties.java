@@ -19,8 +19,8 @@ public class FoodProperties {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		protected int nutrition;
+		protected float saturationModifier;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
