@@ -18,6 +18,7 @@ import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
 import net.mcreator.createconfectionery.procedures.*;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
@@ -34,7 +35,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FoodTest {
@@ -130,7 +130,7 @@ class FoodTest {
 			{"caramelized_marshmellow_on_a_stick", "stick"}};
 
 	static Item container(String[] food) {
-		return food[1].equals("stick") ? net.minecraft.class_1802.field_8600 : Items.f_42590_;
+		return food[1].equals("stick") ? class_1802.field_8600 : Items.f_42590_;
 	}
 
 	@Test
