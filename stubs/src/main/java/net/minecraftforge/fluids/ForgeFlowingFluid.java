@@ -11,45 +11,35 @@ import net.minecraft.world.level.material.Fluid;
 
 /** A fluid joined, through its properties, to its type, source, flowing form, bucket and block. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-		source = properties.source;
-		flowing = properties.flowing;
-		bucket = properties.bucket;
-		block = properties.block;
-		explosionResistance = properties.explosionResistance;
+		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	public Fluid m_5613_() {
-		return source.get();
+		return properties.source.get();
 	}
 
 	public Fluid m_5615_() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	public Item m_6859_() {
-		return bucket == null ? Items.f_41852_ : bucket.get();
+		return properties.bucket == null ? Items.f_41852_ : properties.bucket.get();
 	}
 
 	/** The liquid block that stands for this fluid in the world. */
 	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
+		return properties.block == null ? null : properties.block.get();
 	}
 
 	public float m_6752_() {
-		return explosionResistance;
+		return properties.explosionResistance;
 	}
 
 	public static class Source extends ForgeFlowingFluid {
