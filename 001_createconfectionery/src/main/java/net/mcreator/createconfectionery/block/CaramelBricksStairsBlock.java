@@ -13,7 +13,7 @@ import net.minecraft.class_4970;
 public class CaramelBricksStairsBlock extends class_2510 {
    /**
     * The base state comes from class_2246.field_10124. The settings repeat
-    * CaramelBricksSlabBlock's, including method_24236's always-false lambda.
+    * CaramelBricksSlabBlock's, including method_26236's always-false lambda.
     */
    public CaramelBricksStairsBlock() { super(class_2246.field_10124.method_9564(), class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9632(2.0F).method_29292().method_9628(0.8F).method_22488().method_26236((bs, br, bp) -> false).method_9624()); }
    /**

@@ -14,7 +14,7 @@ public class CreateConfectioneryIconItem extends class_1792 {
 	}
 
 	/**
-	 * Returns no use action, so holding use plays no animation.
+	 * Returns the eat action. With no food component the item is never used, so it never plays.
 	 */
 	@Override
 	public class_1839 method_7853(class_1799 itemstack) {
