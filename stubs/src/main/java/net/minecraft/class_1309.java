@@ -10,18 +10,6 @@ public class class_1309 extends LivingEntity {
 		super(type, level);
 	}
 
-	public double method_23317() {
-		return m_20185_();
-	}
-
-	public double method_23318() {
-		return m_20186_();
-	}
-
-	public double method_23321() {
-		return m_20189_();
-	}
-
 	// The stand-in's entities use their main hand only.
 	public class_1268 method_6058() {
 		return class_1268.field_5808;

@@ -38,9 +38,6 @@ public class CaramelizedMarshmellowOnAStickItem extends class_1792 {
 		class_1799 retval = new class_1799(class_1802.field_8600);
 		// Its return value is discarded; only its effect on itemstack matters for the check below.
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		BarOfCaramelFoodEatenProcedure.execute(entity);
 		// If method_7960 holds, retval replaces the stack outright. Otherwise itemstack is
 		// returned and retval is handed over separately.

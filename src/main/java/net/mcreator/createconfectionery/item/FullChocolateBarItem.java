@@ -25,7 +25,7 @@ public class FullChocolateBarItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Durability is only spent in the server world. The break effect plays for the hand in
 		// use.
-		if (world instanceof class_3218 _level) {
+		if (world instanceof class_3218) {
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 		}
 		// The copy absorbs the normal shrink, so the bar stays in hand. It runs no eaten

@@ -26,16 +26,12 @@ public class FullRubyChocolateBarItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Durability is only spent in the server world. When it runs out, the break effect plays
 		// for the hand in use.
-		if (world instanceof class_3218 _level) {
+		if (world instanceof class_3218) {
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 		}
 		// The normal eating path shrinks a copy rather than the bar. The same bar is returned so
 		// it stays in hand.
 		super.method_7861(itemstack.method_7972(), world, entity);
-
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		BarOfRubyChocolateFoodEatenProcedure.execute(entity);
 		return itemstack;

@@ -52,10 +52,6 @@ public class HotChocolateBottleItem extends class_1792 {
 		// this drink.
 		super.method_7861(itemstack, world, entity);
 
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-
 		HotChocolateBottleFoodEatenProcedure.execute(entity);
 		// If that was the last drink, the bottle replaces the emptied stack in hand. Otherwise it
 		// goes into the inventory, or is dropped when the inventory is full. Creative players get

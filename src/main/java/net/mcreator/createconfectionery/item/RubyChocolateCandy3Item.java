@@ -41,9 +41,6 @@ public class RubyChocolateCandy3Item extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // Runs after super.m_5922_, so the stack has already been handled. retval is returned as
         // super produced it.
         RubyChocolateCandy3FoodEatenProcedure.execute(entity);

@@ -45,9 +45,6 @@ public class SoothingHotChocolateItem extends Item {
         // the player.
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         SoothingHotChocolateFoodEatenProcedure.execute(entity);
         // When m_41619_ holds, the bottle is returned to take the place of the used-up stack.
         if (itemstack.m_41619_()) {

@@ -41,9 +41,6 @@ public class WhiteChocolateCandy3Item extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // Runs after super.m_5922_. retval is returned as super produced it.
         RubyChocolateCandy2FoodEatenProcedure.execute(entity);
         return retval;

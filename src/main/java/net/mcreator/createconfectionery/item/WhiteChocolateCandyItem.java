@@ -42,9 +42,6 @@ public class WhiteChocolateCandyItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         // Both procedures run on the same entity after super.m_5922_, the white chocolate one
         // first and the caramel one second.
         BarOfWhiteChocolateFoodEatenProcedure.execute(entity);

@@ -21,19 +21,6 @@ public class Entity {
 		return persistentData;
 	}
 
-	// The stand-in world has no space: every entity stands at the origin.
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}
