@@ -5,12 +5,11 @@ import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1814;
-import net.minecraft.class_3611;
 
 public class CaramelItem extends class_1755 {
 	public CaramelItem() {
 		// CARAMEL is fetched once, when this item is built, so it must resolve by then.
-		super((class_3611) CreateConfectioneryModFluids.CARAMEL.get(),
+		super(CreateConfectioneryModFluids.CARAMEL.get(),
 				new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1).method_7894(class_1814.field_8906));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.createconfectionery.procedures;
 
 import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class BarOfWhiteChocolateFoodEatenProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CreateConfectioneryModMobEffects.REST.get(), 600, 0));
+				_entity.m_7292_(new MobEffectInstance(CreateConfectioneryModMobEffects.REST.get(), 600, 0));
 	}
 }

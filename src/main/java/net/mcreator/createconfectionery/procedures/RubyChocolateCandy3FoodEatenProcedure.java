@@ -1,7 +1,6 @@
 package net.mcreator.createconfectionery.procedures;
 
 import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class RubyChocolateCandy3FoodEatenProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, 0));
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CreateConfectioneryModMobEffects.STIMULATION.get(), 120, 0));
+				_entity.m_7292_(new MobEffectInstance(CreateConfectioneryModMobEffects.STIMULATION.get(), 120, 0));
 	}
 }

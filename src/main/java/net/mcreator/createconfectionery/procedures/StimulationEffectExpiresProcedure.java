@@ -1,7 +1,6 @@
 package net.mcreator.createconfectionery.procedures;
 
 import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -15,8 +14,8 @@ public class StimulationEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CreateConfectioneryModMobEffects.STIMULATION.get())
-				&& _livEnt.m_21124_((MobEffect) CreateConfectioneryModMobEffects.STIMULATION.get()).m_19557_() <= 1) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CreateConfectioneryModMobEffects.STIMULATION.get())
+				&& _livEnt.m_21124_(CreateConfectioneryModMobEffects.STIMULATION.get()).m_19557_() <= 1) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0));
