@@ -27,7 +27,7 @@ public class CandyCaneItem extends class_1792 {
 	}
 
 	@Override
-	public float method_7865(class_1799 itemstack, class_2680 par1BlockState) {
+	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
 		return 0;
 	}
 

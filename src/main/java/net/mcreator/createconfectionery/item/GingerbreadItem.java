@@ -23,7 +23,7 @@ public class GingerbreadItem extends class_1792 {
 	}
 
 	@Override
-	public float method_7865(class_1799 par1ItemStack, class_2680 par2Block) {
+	public float method_7865(class_1799 itemstack, class_2680 blockstate) {
 		return 0F;
 	}
 
@@ -31,8 +31,8 @@ public class GingerbreadItem extends class_1792 {
 	 * Blue tooltip line with fixed text. Keep it in step with the shared gingerbread procedure.
 	 */
 	@Override
-	public void method_7851(class_1799 itemstack, class_1937 l, List<class_2561> list, class_1836 flag) {
-		super.method_7851(itemstack, l, list, flag);
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
 		list.add(class_2561.method_43470("\u00A79" + "Resistance (0:20)"));
 	}
 
